@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+import java.util.Random;
+
+public interface LevelAccessor {
+	Random getRandom();
+
+	Level getLevelData();
+}
