@@ -7,8 +7,4 @@ public class CompoundTag extends TreeMap<String, Boolean> {
 	public void putBoolean(String key, boolean value) {
 		put(key, value);
 	}
-
-	public boolean getBoolean(String key) {
-		return getOrDefault(key, false);
-	}
 }

@@ -8,12 +8,11 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class Main {
 	static {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		new TitlezoneMod(bus);
 		bus.register(TitlezoneModGameRules.class);
 		bus.post(new FMLCommonSetupEvent());
@@ -22,16 +21,18 @@ public class Main {
 	public static Mob spawn(Level level, MobSpawnType reason, double y) {
 		Mob titler = TitlezoneModEntities.TITLER.get().create(level);
 		titler.y = y;
+		if (reason == MobSpawnType.NATURAL && !titler.checkSpawnRules(level, reason))
+			return null;
+		titler.finalizeSpawn(level, null, reason, null);
 		return titler;
 	}
 
 	public static void main(String[] args) {
 		Level level = new Level();
-		level.getGameRules().set(TitlezoneModGameRules.NATURAL_GENERATE_TITLERS, Boolean.parseBoolean(args[0]));
+		level.getGameRules().put(TitlezoneModGameRules.NATURAL_GENERATE_TITLERS, Boolean.valueOf(args[0]));
 		for (int i = 2; i < args.length; i++) {
 			Mob titler = spawn(level, MobSpawnType.valueOf(args[1]), Double.parseDouble(args[i]));
-			String name = titler == null || titler.customName == null ? "no name" : titler.customName.getString();
-			System.out.println("y " + args[i] + ": " + (titler == null ? "none spawned" : name + " " + titler.getPersistentData()));
+			System.out.println("y " + args[i] + ": " + (titler == null ? "none spawned" : titler.customName + " " + titler.getPersistentData()));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: no language file is loaded, so a key reads as itself.
+// Stand-in for the game: a key reads as itself.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -3,15 +3,11 @@ package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.Level;
 
 public class Entity {
 	public double y;
-	public Component customName;
+	public String customName;
 	private final CompoundTag persistentData = new CompoundTag();
-
-	public Entity(EntityType<?> type, Level world) {
-	}
 
 	public double getX() {
 		return 0;
@@ -30,6 +26,6 @@ public class Entity {
 	}
 
 	public void setCustomName(Component name) {
-		customName = name;
+		customName = name.getString();
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game: a world that serves as its own level data.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 import java.util.Random;
 
-public class Level implements LevelAccessor {
+public class Level implements ServerLevelAccessor {
 	private final Random random = new Random();
 	private final GameRules gameRules = new GameRules();
 

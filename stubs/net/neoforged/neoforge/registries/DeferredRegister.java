@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a register makes its entries only once it is attached to a bus.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
