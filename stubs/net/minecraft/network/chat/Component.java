@@ -1,4 +1,4 @@
-// Stand-in for the game: a key reads as itself.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
 public interface Component {
