@@ -10,7 +10,7 @@ public class TitlerOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Summoned, spawn-egg and spawner titlers get no tag and no zone name.
-		if (reason == MobSpawnType.MOB_SUMMONED)
+		if (reason == MobSpawnType.MOB_SUMMONED || reason == MobSpawnType.COMMAND)
 			return;
 		if (reason == MobSpawnType.SPAWN_EGG)
 			return;
